@@ -8,14 +8,14 @@ package unnamed;
  */
 final class BitslicedRound implements BlockTransform {
     /**
-     * Held by reference: permute rewrites the fields of this object, so every other holder of the
+     * Held by reference: transform rewrites the fields of this object, so every other holder of the
      * same CipherState sees the new values once the call returns.
      */
     private CipherState state;
 
     /**
      * Stores the given object without copying it. A null argument is accepted here, but the first
-     * field access in permute then throws NullPointerException.
+     * field access in transform then throws NullPointerException.
      */
     BitslicedRound(final CipherState cipherState) {
         state = cipherState;
@@ -23,7 +23,7 @@ final class BitslicedRound implements BlockTransform {
 
     // Updates the shared state words in place; neither array is read or written here.
     @Override
-    public final void permute(final byte[] input, final byte[] output) {
+    public final void transform(final byte[] input, final byte[] output) {
         // The body is straight-line code with no branches, loops or array indexing, so the same
         // operations run in the same order for every state value. The statement order is
         // load-bearing. Many fields serve as scratch words and are overwritten right after their
@@ -391,7 +391,7 @@ final class BitslicedRound implements BlockTransform {
         state.slice91 = state.slice125 ^ state.slice91;
         state.slice121 = state.slice91 ^ state.slice121;
         state.slice91 = state.slice121 | state.slice33;
-        state.slice125 = state.slice154 & ~state.slice121;
+        state.slice125 = state.slice54 & ~state.slice121;
         state.slice66 = state.slice38 & ~state.slice66;
         state.slice66 = state.slice127 ^ state.slice66;
         state.slice128 = state.slice66 ^ state.slice128;

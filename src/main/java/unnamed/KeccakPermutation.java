@@ -9,7 +9,7 @@ final class KeccakPermutation implements BlockTransform {
 	private CipherState state;
 
 	/**
-	 * The reference is stored as given, not copied, so permute writes into the very object the
+	 * The reference is stored as given, not copied, so transform writes into the very object the
 	 * caller passed, and anyone else holding it sees the change.
 	 */
 	KeccakPermutation(CipherState state) {
@@ -23,7 +23,7 @@ final class KeccakPermutation implements BlockTransform {
 	 * so the same statements run whatever the lane values are.
 	 */
 	@Override
-	public final void permute(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// Mixes the shared state words in place with bitwise operations; both arrays are left untouched.
 		state.lane_b = state.lane_A & state.lane_ao;
 		state.lane_b = state.lane_bJ ^ state.lane_b;
