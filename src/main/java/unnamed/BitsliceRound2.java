@@ -26,7 +26,7 @@ final class BitsliceRound2 implements BlockTransform {
 	 * result. For the same reason, two calls must not run on one state at the same time.
 	 */
 	@Override
-	public final void transform(byte[] W, byte[] Out) {
+	public final void transform(byte[] src, byte[] dst) {
 
 		// In 4-lane form, slice29 = 1100 and slice45 = 1010 give 0100: the lanes where the first
 		// is set and the second is clear.
