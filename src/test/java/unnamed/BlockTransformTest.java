@@ -29,8 +29,7 @@ class BlockTransformTest {
 
     /** Runs the circuit once over the state and returns the state. */
     private static CipherState run(Function<CipherState, BlockTransform> circuit, CipherState state) {
-        BlockTransform transform = circuit.apply(state);
-        transform.transform(new byte[0], new byte[0]);
+        circuit.apply(state).transform(new byte[0], new byte[0]);
         return state;
     }
 
